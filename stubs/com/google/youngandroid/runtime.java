@@ -74,13 +74,6 @@ public class runtime implements Runnable {
     if (type.equals("boolean") && value instanceof Boolean || type.equals("number") && value instanceof Number) {
       return value;
     }
-    if (type.equals("number") && value instanceof CharSequence) {
-      try {
-        return Double.valueOf(value.toString().trim());
-      } catch (NumberFormatException e) {
-        // Falls through to the error below.
-      }
-    }
     throw new YailRuntimeError("The value " + value + " is not a " + type, "Type Error");
   }
 }

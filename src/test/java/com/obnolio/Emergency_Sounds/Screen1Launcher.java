@@ -45,7 +45,6 @@ public class Screen1Launcher {
     if (alert != null && alert.isShowing()) {
       System.out.println("alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
     }
-    System.out.println("finishing: " + screen.isFinishing());
   }
 
   private static void print(View view, String indent) {

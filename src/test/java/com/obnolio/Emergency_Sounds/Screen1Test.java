@@ -20,6 +20,8 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.VisibleComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -143,6 +145,13 @@ public class Screen1Test {
     alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aPropertyValueThatIsNotOfItsTypeIsRefused() {
+    YailRuntimeError error = assertThrows(YailRuntimeError.class,
+        () -> runtime.setAndCoerceProperty$Ex(symbol("Alarm1"), symbol("Loop"), "yes", symbol("boolean")));
+    assertEquals("Type Error", error.getErrorType());
   }
 
   @Test
