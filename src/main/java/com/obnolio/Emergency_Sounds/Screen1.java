@@ -816,13 +816,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Handler for AlarmButton.Click. It acts on Alarm1 in this order: Start, Stop, then setting
+   * Handler for AlarmButton.Click. It acts on Alarm1 in this order: Stop, Start, then setting
    * PlayOnlyInForeground and Loop to true.
    */
   public Object AlarmButton$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_ALARM1, SYM_START, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_ALARM1, SYM_STOP, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ALARM1, SYM_START, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(SYM_ALARM1, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_ALARM1, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
   }
@@ -844,8 +844,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object AlarmButton1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_ALARM2, SYM_START, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_ALARM2, SYM_STOP, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ALARM2, SYM_START, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(SYM_ALARM2, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_ALARM2, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
   }
@@ -879,8 +879,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object AlarmButton2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_ALARM3, SYM_START, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_ALARM3, SYM_STOP, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ALARM3, SYM_START, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(SYM_ALARM3, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_ALARM3, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
   }
@@ -902,8 +902,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object AlarmButton3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_ALARM4, SYM_START, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_ALARM4, SYM_STOP, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ALARM4, SYM_START, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(SYM_ALARM4, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_ALARM4, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
   }

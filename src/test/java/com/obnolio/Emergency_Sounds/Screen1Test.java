@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -113,12 +114,13 @@ public class Screen1Test {
       players[i].Loop(false);
       players[i].PlayOnlyInForeground(false);
       click(buttons[i]);
-      assertEquals(List.of("Start " + sources[i], "Stop " + sources[i]), log("Player"));
+      assertEquals(List.of("Stop " + sources[i], "Start " + sources[i]), log("Player"));
       MediaPlayer mediaPlayer = mediaPlayers.get(i);
       assertTrue(mediaPlayer.isLooping());
-      assertFalse(mediaPlayer.isPlaying());
+      // It keeps playing past the end of the half-second clip.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      assertTrue(mediaPlayer.isPlaying());
       // Only in the foreground: it pauses while the screen is in the background.
-      players[i].Start();
       controller.pause();
       assertFalse(mediaPlayer.isPlaying());
       controller.resume();
@@ -169,7 +171,7 @@ public class Screen1Test {
     assertEquals(List.of(), log("Player"));
     screen.addToFormEnvironment(symbol("AlarmButton"), screen.AlarmButton);
     click(screen.AlarmButton);
-    assertEquals(List.of("Start Alarm.mp3", "Stop Alarm.mp3"), log("Player"));
+    assertEquals(List.of("Stop Alarm.mp3", "Start Alarm.mp3"), log("Player"));
 
     // Not bound: the delegation is removed, so the event is not routed under that name again.
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
@@ -178,7 +180,7 @@ public class Screen1Test {
     screen.addToFormEnvironment(symbol("Ghost$Click"), screen.AlarmButton1$Click);
     ShadowLog.clear();
     click(screen.AlarmButton);
-    assertEquals(List.of("Start Alarm.mp3", "Stop Alarm.mp3"), log("Player"));
+    assertEquals(List.of("Stop Alarm.mp3", "Start Alarm.mp3"), log("Player"));
 
     assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(symbol("Nothing")));
     assertSame(screen, screen.lookupInFormEnvironment(symbol("Nothing"), screen));
