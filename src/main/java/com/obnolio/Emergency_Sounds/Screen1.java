@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -353,12 +352,9 @@ public class Screen1 extends Form implements Runnable {
       SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      // Two 32-bit words, low word first
-      int[] words = new int[2];
-      // Only the low word is set. The high word stays 0, so the value is read as the positive
+      // Two 32-bit words, low word first. The high word is 0, so the value is read as the positive
       // number 0xFF000000, which is 4278190080, and not as the negative int -16777216.
-      words[0] = -16777216;
-      BLACK_COLOR = IntNum.make(words);
+      BLACK_COLOR = IntNum.make(new int[]{-16777216, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -397,13 +393,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol var, Object valueIfNotFound) {
     Object lookup;
-    boolean missing = form$Mnenvironment == null;
-    boolean hasEnvironment = true;
-    int flag = missing ? 1 : 0;
-    if ((flag & 1) != 0) {
-      hasEnvironment = false;
-    }
-    if (hasEnvironment && form$Mnenvironment.isBound(var)) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(var)) {
       lookup = form$Mnenvironment.get(var);
     } else {
       lookup = valueIfNotFound;
@@ -485,14 +475,12 @@ public class Screen1 extends Form implements Runnable {
 
       RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
-      Throwable th2 = th;
-      throw rethrow(th2);
+      throw rethrow(th);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Throwable exception;
     boolean result = false;
     SimpleSymbol componentNameAsSymbol = misc.string$To$Symbol(componentName);
     // A handler runs only when the name is bound and the bound object is the very component that
@@ -508,8 +496,7 @@ public class Screen1 extends Form implements Runnable {
           // returns normally.
           Scheme.apply.apply2(event, LList.makeList(args, 0));
           result = true;
-        } catch (Throwable th) {
-          exception = th;
+        } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
@@ -537,7 +524,6 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void $define() {
-    Throwable th;
     try {
       Language.setDefaults(Scheme.getInstance());
       // A failure while the definitions are being built is reported through processException, and
@@ -694,8 +680,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (YailRuntimeError ex) {
         processException(ex);
       }
-    } catch (Throwable th2) {
-      th = th2;
+    } catch (Throwable th) {
       throw rethrow(th);
     }
   }
@@ -707,8 +692,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -730,7 +713,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1044,46 +1027,46 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($this, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($this, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod($this, 14, SYM_LOOKUP_HANDLER, 8194);
-    globalVarsThunk = new ModuleMethod($this, 15, (Object) null, 0);
+    globalVarsThunk = new ModuleMethod($this, 15, null, 0);
     globalVarsThunk.setProperty("source-location", "/tmp/runtime7951080786865477529.scm:553");
     this.$define = new ModuleMethod($this, 16, "$define", 0);
-    formAfterCreationThunk = new ModuleMethod($this, 17, (Object) null, 0);
+    formAfterCreationThunk = new ModuleMethod($this, 17, null, 0);
     this.Screen1$Initialize = new ModuleMethod($this, 18, SYM_SCREEN1_INITIALIZE, 0);
-    verticalArrangement1Thunk = new ModuleMethod($this, 19, (Object) null, 0);
-    verticalArrangement1ComponentThunk = new ModuleMethod($this, 20, (Object) null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod($this, 21, (Object) null, 0);
-    horizontalArrangement1ComponentThunk = new ModuleMethod($this, 22, (Object) null, 0);
-    alarmButtonThunk = new ModuleMethod($this, 23, (Object) null, 0);
-    alarmButtonComponentThunk = new ModuleMethod($this, 24, (Object) null, 0);
+    verticalArrangement1Thunk = new ModuleMethod($this, 19, null, 0);
+    verticalArrangement1ComponentThunk = new ModuleMethod($this, 20, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod($this, 21, null, 0);
+    horizontalArrangement1ComponentThunk = new ModuleMethod($this, 22, null, 0);
+    alarmButtonThunk = new ModuleMethod($this, 23, null, 0);
+    alarmButtonComponentThunk = new ModuleMethod($this, 24, null, 0);
     this.AlarmButton$Click = new ModuleMethod($this, 25, SYM_ALARM_BUTTON_CLICK, 0);
-    alarmButton1Thunk = new ModuleMethod($this, 26, (Object) null, 0);
-    alarmButton1ComponentThunk = new ModuleMethod($this, 27, (Object) null, 0);
+    alarmButton1Thunk = new ModuleMethod($this, 26, null, 0);
+    alarmButton1ComponentThunk = new ModuleMethod($this, 27, null, 0);
     this.AlarmButton1$Click = new ModuleMethod($this, 28, SYM_ALARM_BUTTON1_CLICK, 0);
-    horizontalArrangement2Thunk = new ModuleMethod($this, 29, (Object) null, 0);
-    horizontalArrangement2ComponentThunk = new ModuleMethod($this, 30, (Object) null, 0);
-    alarmButton2Thunk = new ModuleMethod($this, 31, (Object) null, 0);
-    alarmButton2ComponentThunk = new ModuleMethod($this, 32, (Object) null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod($this, 29, null, 0);
+    horizontalArrangement2ComponentThunk = new ModuleMethod($this, 30, null, 0);
+    alarmButton2Thunk = new ModuleMethod($this, 31, null, 0);
+    alarmButton2ComponentThunk = new ModuleMethod($this, 32, null, 0);
     this.AlarmButton2$Click = new ModuleMethod($this, 33, SYM_ALARM_BUTTON2_CLICK, 0);
-    alarmButton3Thunk = new ModuleMethod($this, 34, (Object) null, 0);
-    alarmButton3ComponentThunk = new ModuleMethod($this, 35, (Object) null, 0);
+    alarmButton3Thunk = new ModuleMethod($this, 34, null, 0);
+    alarmButton3ComponentThunk = new ModuleMethod($this, 35, null, 0);
     this.AlarmButton3$Click = new ModuleMethod($this, 36, SYM_ALARM_BUTTON3_CLICK, 0);
-    horizontalArrangement3Thunk = new ModuleMethod($this, 37, (Object) null, 0);
-    horizontalArrangement3ComponentThunk = new ModuleMethod($this, 38, (Object) null, 0);
-    adMobBanner1Thunk = new ModuleMethod($this, 39, (Object) null, 0);
-    adMobBanner1ComponentThunk = new ModuleMethod($this, 40, (Object) null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod($this, 37, null, 0);
+    horizontalArrangement3ComponentThunk = new ModuleMethod($this, 38, null, 0);
+    adMobBanner1Thunk = new ModuleMethod($this, 39, null, 0);
+    adMobBanner1ComponentThunk = new ModuleMethod($this, 40, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod($this, 41, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-    alarm1Thunk = new ModuleMethod($this, 42, (Object) null, 0);
-    alarm1ComponentThunk = new ModuleMethod($this, 43, (Object) null, 0);
-    adMobInterstitial1Thunk = new ModuleMethod($this, 44, (Object) null, 0);
-    adMobInterstitial1ComponentThunk = new ModuleMethod($this, 45, (Object) null, 0);
-    adMobInterstitial2Thunk = new ModuleMethod($this, 46, (Object) null, 0);
-    adMobInterstitial2ComponentThunk = new ModuleMethod($this, 47, (Object) null, 0);
-    alarm2Thunk = new ModuleMethod($this, 48, (Object) null, 0);
-    alarm2ComponentThunk = new ModuleMethod($this, 49, (Object) null, 0);
-    alarm3Thunk = new ModuleMethod($this, 50, (Object) null, 0);
-    alarm3ComponentThunk = new ModuleMethod($this, 51, (Object) null, 0);
-    alarm4Thunk = new ModuleMethod($this, 52, (Object) null, 0);
-    alarm4ComponentThunk = new ModuleMethod($this, 53, (Object) null, 0);
+    alarm1Thunk = new ModuleMethod($this, 42, null, 0);
+    alarm1ComponentThunk = new ModuleMethod($this, 43, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod($this, 44, null, 0);
+    adMobInterstitial1ComponentThunk = new ModuleMethod($this, 45, null, 0);
+    adMobInterstitial2Thunk = new ModuleMethod($this, 46, null, 0);
+    adMobInterstitial2ComponentThunk = new ModuleMethod($this, 47, null, 0);
+    alarm2Thunk = new ModuleMethod($this, 48, null, 0);
+    alarm2ComponentThunk = new ModuleMethod($this, 49, null, 0);
+    alarm3Thunk = new ModuleMethod($this, 50, null, 0);
+    alarm3ComponentThunk = new ModuleMethod($this, 51, null, 0);
+    alarm4Thunk = new ModuleMethod($this, 52, null, 0);
+    alarm4ComponentThunk = new ModuleMethod($this, 53, null, 0);
   }
 
   /**
