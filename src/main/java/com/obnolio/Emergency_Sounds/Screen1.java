@@ -543,20 +543,20 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_SCREEN1, this);
       // Every queued event is registered for delegation before any component is created. A queue
       // that is not a proper list throws WrongType.
-      Object arg0 = this.events$Mnto$Mnregister;
-      while (arg0 != LList.Empty) {
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) arg0;
+          pair = (Pair) events;
         } catch (ClassCastException e3) {
-          throw new WrongType(e3, "arg0", -2, arg0);
+          throw new WrongType(e3, "arg0", -2, events);
         }
         Object event = pair.getCar();
         Object eventComponent = lists.car.apply1(event);
         String eventComponentName = eventComponent == null ? null : eventComponent.toString();
         Object eventName = lists.cdr.apply1(event);
         EventDispatcher.registerEventForDelegation(this, eventComponentName, eventName == null ? null : eventName.toString());
-        arg0 = pair.getCdr();
+        events = pair.getCdr();
       }
       try {
         addToGlobalVars(SYM_THE_NULL_VALUE, globalVarsThunk);
@@ -564,15 +564,15 @@ public class Screen1 extends Form implements Runnable {
         // initializers in declaration order. The entry for *the-null-value* was consed last, so it
         // is evaluated last. Each value is a thunk applied with no arguments, and its result is
         // what gets bound.
-        Object arg03 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (arg03 != LList.Empty) {
-          Pair pair2;
+        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Pair pair;
           try {
-            pair2 = (Pair) arg03;
+            pair = (Pair) globalVars;
           } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, arg03);
+            throw new WrongType(e5, "arg0", -2, globalVars);
           }
-          Object varAndVal = pair2.getCar();
+          Object varAndVal = pair.getCar();
           Object var = lists.car.apply1(varAndVal);
           Object val = lists.cadr.apply1(varAndVal);
           Symbol varSymbol;
@@ -582,20 +582,20 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e4, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val));
-          arg03 = pair2.getCdr();
+          globalVars = pair.getCdr();
         }
         // Queued thunks run oldest-first. In the non-REPL path the only entry is the Promise
         // wrapping formAfterCreationThunk, and misc.force evaluates it here.
-        Object arg05 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (arg05 != LList.Empty) {
-          Pair pair3;
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          Pair pair;
           try {
-            pair3 = (Pair) arg05;
+            pair = (Pair) afterCreation;
           } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, arg05);
+            throw new WrongType(e6, "arg0", -2, afterCreation);
           }
-          misc.force(pair3.getCar());
-          arg05 = pair3.getCdr();
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
         }
         // components$Mnto$Mncreate was built by consing, so it is newest-first. Reversing it
         // restores declaration order, which puts every container ahead of the components placed
@@ -605,15 +605,15 @@ public class Screen1 extends Form implements Runnable {
         // container.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // First pass: create every component inside its container
-        Object arg07 = componentDescriptors;
-        while (arg07 != LList.Empty) {
-          Pair pair4;
+        Object toCreate = componentDescriptors;
+        while (toCreate != LList.Empty) {
+          Pair pair;
           try {
-            pair4 = (Pair) arg07;
+            pair = (Pair) toCreate;
           } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, arg07);
+            throw new WrongType(e8, "arg0", -2, toCreate);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           // The value of this call is discarded. It only evaluates the fourth element, and it
           // fails if the descriptor has fewer than four elements.
@@ -636,46 +636,45 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e7, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(symbol, componentObject);
-          arg07 = pair4.getCdr();
+          toCreate = pair.getCdr();
         }
         // Second pass: apply the designer properties
-        Object arg09 = componentDescriptors;
-        while (arg09 != LList.Empty) {
-          Pair pair5;
+        Object toConfigure = componentDescriptors;
+        while (toConfigure != LList.Empty) {
+          Pair pair;
           try {
-            pair5 = (Pair) arg09;
+            pair = (Pair) toConfigure;
           } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, arg09);
+            throw new WrongType(e9, "arg0", -2, toConfigure);
           }
-          Object componentInfo2 = pair5.getCar();
-          lists.caddr.apply1(componentInfo2);
-          Object setPropertiesOfComponent = lists.cadddr.apply1(componentInfo2);
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object setPropertiesOfComponent = lists.cadddr.apply1(componentInfo);
           if (setPropertiesOfComponent != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(setPropertiesOfComponent);
           }
-          arg09 = pair5.getCdr();
+          toConfigure = pair.getCdr();
         }
-        // Third pass: run each component's initialization
-        Object arg011 = componentDescriptors;
+        Object toInitialize = componentDescriptors;
         // Third pass: each component's Initialize runs only after every component exists and has
         // its properties, so no initializer can see a sibling that is missing or only half
         // configured. The method returns from inside this loop once the list is exhausted.
         while (true) {
-          if (arg011 == LList.Empty) {
+          if (toInitialize == LList.Empty) {
             return;
           }
-          Pair pair6;
+          Pair pair;
           try {
-            pair6 = (Pair) arg011;
+            pair = (Pair) toInitialize;
           } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, arg011);
+            throw new WrongType(e10, "arg0", -2, toInitialize);
           }
-          Object componentInfo3 = pair6.getCar();
-          Object componentName2 = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
-          Object component = SlotGet.field.apply2(this, componentName2);
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object component = SlotGet.field.apply2(this, componentName);
           callInitialize(component);
-          arg011 = pair6.getCdr();
+          toInitialize = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
